@@ -10,9 +10,9 @@ public class MainTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(captured));
-		Bukkit.main(new String[] {"op", "end", "World"});
+		Bukkit.main(new String[] {"op", "World", "WORLD"});
 		Bukkit.main(new String[] {"player", "world", "world"});
 		System.setOut(out);
-		assert captured.toString().equals("/first command\n/second command\n") : captured;
+		assert captured.toString().equals("/first command\n/second command\n".repeat(2)) : captured;
 	}
 }
